@@ -17,6 +17,6 @@ class DochazkaSpringConfigOverride extends SpringConfigOverride {
         // Only the class of the messages bean is set here; no properties are given to it.
         bean("messages")
                 .beanClass(DochisMessages.class);
-    } // constructor
+    }
 
-} // DochazkaSpringConfigOverride
+}
